@@ -103,8 +103,8 @@ public class UserField implements Serializable {
 	}
 	
 	/**
-	 * Adds mandatory and mask to toString's output with no separator between them, giving e.g.
-	 * "...value=x,mandatory=1mask=0</UserField>".
+	 * Adds mandatory and mask to toString's output, giving e.g.
+	 * "...value=x,mandatory=1,mask=0</UserField>".
 	 */
 	public String toString1() {
 		String s = "<UserField>";
@@ -114,7 +114,7 @@ public class UserField implements Serializable {
 		s += "fieldSize=" + fieldSize + ",";
 		s += "fieldFor=" + fieldFor + ",";
 		s += "value=" + value + ",";
-		s += "mandatory=" + mandatory ;
+		s += "mandatory=" + mandatory + ",";
 		s += "mask=" + mask ;
 		s += "</UserField>";
 		return s;
