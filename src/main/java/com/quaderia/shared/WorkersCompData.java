@@ -44,8 +44,8 @@ public class WorkersCompData implements Serializable,SortableList {
 		return id;
 	}
 	
-	public void setID(long ncci_id) {
-		this.id = ncci_id;
+	public void setID(long id) {
+		this.id = id;
 	}
 	
 	/**
