@@ -54,8 +54,7 @@ public class WorkersCompData implements Serializable,SortableList {
 	 */
 	@Override
 	public String getDisplayName(){
-		String ncci_details = this.additionalDetails;
-		String splitValue = ncci_details == "" ? " -- " : " -- " + additionalDetails;
+		String splitValue = additionalDetails == "" ? " -- " : " -- " + additionalDetails;
 		return ncci_code_str+" -- "+definition+splitValue+" -- "+state+" -- "+working_country+" -- "+working_state;
 	}
 
